@@ -18,7 +18,7 @@ public class LiveNews$frame extends ModuleBody {
 
     /**
      * The form instance that the instance-bound selectors act on, such as $define, the event
-     * handlers and the environment helpers. The numbered lambdas are static on LiveNews and never
+     * handlers and the environment helpers. The named bodies are static on LiveNews and never
      * read it. If it is null when an instance-bound selector runs, the call throws
      * NullPointerException.
      */
@@ -30,98 +30,98 @@ public class LiveNews$frame extends ModuleBody {
     public Object apply0(ModuleMethod methodPointer) throws Throwable {
         switch (methodPointer.selector) {
             case 15:
-                return LiveNews.lambda2();
+                return LiveNews.nullValueBody();
             case 16:
                 // $define returns nothing, so Values.empty is handed back as the Scheme "no value"
                 // result.
                 $main.$define();
                 return Values.empty;
             case 17:
-                return LiveNews.lambda3();
+                return LiveNews.formPropsBody();
             case 18:
                 return $main.LiveNews$BackPressed();
             case 19:
-                return LiveNews.lambda4();
+                return LiveNews.space1ReplBody();
             case 20:
-                return LiveNews.lambda5();
+                return LiveNews.space1DescBody();
             case 21:
-                return LiveNews.lambda6();
+                return LiveNews.ha1ReplBody();
             case 22:
-                return LiveNews.lambda7();
+                return LiveNews.ha1DescBody();
             case 23:
-                return LiveNews.lambda8();
+                return LiveNews.space8ReplBody();
             case 24:
-                return LiveNews.lambda9();
+                return LiveNews.space8DescBody();
             case 25:
-                return LiveNews.lambda10();
+                return LiveNews.button1ReplBody();
             case 26:
-                return LiveNews.lambda11();
+                return LiveNews.button1DescBody();
             case 27:
                 return $main.Button1$Click();
             case 28:
-                return LiveNews.lambda12();
+                return LiveNews.space9ReplBody();
             case 29:
-                return LiveNews.lambda13();
+                return LiveNews.space9DescBody();
             case 30:
-                return LiveNews.lambda14();
+                return LiveNews.button2ReplBody();
             case 31:
-                return LiveNews.lambda15();
+                return LiveNews.button2DescBody();
             case 32:
                 return $main.Button2$Click();
             case 33:
-                return LiveNews.lambda16();
+                return LiveNews.space7ReplBody();
             case 34:
-                return LiveNews.lambda17();
+                return LiveNews.space7DescBody();
             case 35:
-                return LiveNews.lambda18();
+                return LiveNews.space4ReplBody();
             case 36:
-                return LiveNews.lambda19();
+                return LiveNews.space4DescBody();
             case 37:
-                return LiveNews.lambda20();
+                return LiveNews.button5ReplBody();
             case 38:
-                return LiveNews.lambda21();
+                return LiveNews.button5DescBody();
             case 39:
                 return $main.Button5$Click();
             case 40:
-                return LiveNews.lambda22();
+                return LiveNews.space2ReplBody();
             case 41:
-                return LiveNews.lambda23();
+                return LiveNews.space2DescBody();
             case 42:
-                return LiveNews.lambda24();
+                return LiveNews.ha2ReplBody();
             case 43:
-                return LiveNews.lambda25();
+                return LiveNews.ha2DescBody();
             case 44:
-                return LiveNews.lambda26();
+                return LiveNews.space10ReplBody();
             case 45:
-                return LiveNews.lambda27();
+                return LiveNews.space10DescBody();
             case 46:
-                return LiveNews.lambda28();
+                return LiveNews.button3ReplBody();
             case 47:
-                return LiveNews.lambda29();
+                return LiveNews.button3DescBody();
             case 48:
                 return $main.Button3$Click();
             case 49:
-                return LiveNews.lambda30();
+                return LiveNews.space11ReplBody();
             case 50:
-                return LiveNews.lambda31();
+                return LiveNews.space11DescBody();
             case 51:
-                return LiveNews.lambda32();
+                return LiveNews.button4ReplBody();
             case 52:
-                return LiveNews.lambda33();
+                return LiveNews.button4DescBody();
             case 53:
                 return $main.Button4$Click();
             case 54:
-                return LiveNews.lambda34();
+                return LiveNews.space12ReplBody();
             case 55:
-                return LiveNews.lambda35();
+                return LiveNews.space12DescBody();
             case 56:
-                return LiveNews.lambda36();
+                return LiveNews.space6ReplBody();
             case 57:
-                return LiveNews.lambda37();
+                return LiveNews.space6DescBody();
             case 58:
-                return LiveNews.lambda38();
+                return LiveNews.clock1ReplBody();
             case 59:
-                return LiveNews.lambda39();
+                return LiveNews.clock1DescBody();
             case 60:
                 return $main.Clock1$Timer();
             // Selectors not listed here go to ModuleBody, so a number missing from this switch is
@@ -425,13 +425,10 @@ public class LiveNews$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (value1 instanceof LiveNews) {
-                    callContext.value1 = value1;
-                    callContext.proc = methodPointer;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = value1;
+                callContext.proc = methodPointer;
+                callContext.pc = 1;
+                return 0;
             default:
                 return super.match1(methodPointer, value1, callContext);
         }
@@ -610,11 +607,11 @@ public class LiveNews$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(value1 instanceof LiveNews)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -622,7 +619,7 @@ public class LiveNews$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

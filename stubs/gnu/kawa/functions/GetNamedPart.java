@@ -1,0 +1,32 @@
+// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart, written from this project's callers.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart {
+   /** (object:name): the procedure that calls the object's public method of that name. */
+   public static final Procedure getNamedPart = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+         Object object = args[0];
+         String name = args[1].toString();
+         return new Procedure() {
+            @Override
+            public Object applyN(Object[] callArgs) throws Throwable {
+               for (Method method : object.getClass().getMethods()) {
+                  if (method.getName().equals(name) && method.getParameterCount() == callArgs.length) {
+                     try {
+                        return method.invoke(object, callArgs);
+                     } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                     }
+                  }
+               }
+               throw new NoSuchMethodException(object.getClass().getName() + "." + name);
+            }
+         };
+      }
+   };
+}
