@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,15 +13,28 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.youngandroid.runtime;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
+import java.util.ArrayList;
+import java.util.List;
+import kawa.lib.misc;
+import org.junit.function.ThrowingRunnable;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +86,8 @@ public class LiveNewsTest {
       Web web = Robolectric.buildActivity(Web.class, intent).setup().get();
       assertEquals("http://zeenews.india.com/hindi/live-tv", shadowOf((android.webkit.WebView) web.WebViewer1.getView()).getLastLoadedUrl());
       assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, web.WebViewer1.getView().getLayoutParams().height);
+      web.onBackPressed();
+      assertTrue(web.isFinishing());
    }
 
    @Test
@@ -87,5 +103,107 @@ public class LiveNewsTest {
       this.looper.idleFor(Duration.ofSeconds(10));
       assertEquals("https://hindi.news18.com/livetv/news18-rajasthan/", shadowOf(form).getNextStartedActivity().getStringExtra("StartValue"));
       assertNull(shadowOf(form).getNextStartedActivity());
+   }
+
+   @Test
+   public void backPressedClosesLiveNews() {
+      LiveNews form = start();
+      assertTrue(EventDispatcher.dispatchEvent(form, "BackPressed"));
+      assertTrue(form.isFinishing());
+   }
+
+   @Test
+   public void failingHandlerShowsTheErrorAlert() {
+      LiveNews form = start();
+      form.addToFormEnvironment(misc.string$To$Symbol("Tiny_DB1"), "not a database");
+      form.Button1.getView().performClick();
+      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("Calling Method", shadowOf(alert).getTitle().toString());
+      assertTrue(shadowOf(alert).getMessage().toString().contains("StoreValue"));
+      android.widget.Button end = alert.getButton(AlertDialog.BUTTON_NEUTRAL);
+      assertEquals("End Application", end.getText().toString());
+      end.performClick();
+      this.looper.idle();
+      assertTrue(form.isFinishing());
+   }
+
+   @Test
+   public void eventsReachOnlyTheComponentBoundUnderTheirName() {
+      LiveNews form = start();
+      assertFalse(form.dispatchEvent(form.Button2, "Button1", "Click", new Object[0]));
+      assertNull(form.Tiny_DB1.GetValue("AD", null));
+      assertTrue(form.dispatchEvent(form.Button1, "Button1", "Click", new Object[0]));
+      assertEquals("1", form.Tiny_DB1.GetValue("AD", null));
+
+      // A name no longer bound drops its registration.
+      EventDispatcher.registerEventForDelegation(form, "Ghost", "Ping");
+      assertFalse(EventDispatcher.dispatchEvent(form.Button1, "Ping"));
+      form.addToFormEnvironment(misc.string$To$Symbol("Ghost"), form.Button1);
+      form.addToFormEnvironment(misc.string$To$Symbol("Ghost$Ping"), form.Button2$Click);
+      assertFalse(EventDispatcher.dispatchEvent(form.Button1, "Ping"));
+      assertEquals("1", form.Tiny_DB1.GetValue("AD", null));
+
+      // A registered event with no handler is reported.
+      EventDispatcher.registerEventForDelegation(form, "Button1", "LongClick");
+      assertFalse(EventDispatcher.dispatchEvent(form.Button1, "LongClick"));
+      assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+   }
+
+   @Test
+   public void replRunBuildsIntoTheCurrentForm() {
+      LiveNews running = start();
+      running.setTitle("before");
+      List<Object> written = new ArrayList<>();
+      CallContext context = CallContext.getInstance();
+      context.consumer = written::add;
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+      runtime.$Stthis$Mnform$St = running;
+      LiveNews repl = new LiveNews();
+      try {
+         repl.run(context);
+      } finally {
+         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+         context.consumer = VoidConsumer.instance;
+      }
+      assertEquals("LiveNews", running.getTitle().toString());
+      assertEquals(21, written.size());
+      Button newButton1 = (Button) written.get(3);
+      assertSame(newButton1, running.lookupInFormEnvironment(misc.string$To$Symbol("Button1")));
+      assertSame(((AndroidViewComponent) written.get(1)).getView(), newButton1.getView().getParent());
+      assertSame(repl.Button1$Click, running.lookupHandler("Button1", "Click"));
+
+      newButton1.getView().performClick();
+      this.looper.idleFor(Duration.ofMillis(1500));
+      assertEquals("https://hindi.news18.com/livetv/news18-rajasthan/", shadowOf(running).getNextStartedActivity().getStringExtra("StartValue"));
+      assertNull(shadowOf(running).getNextStartedActivity());
+   }
+
+   @Test
+   public void proceduresReachTheirOwnMethods() throws Throwable {
+      LiveNews form = start();
+      SimpleSymbol extra = misc.string$To$Symbol("Extra");
+      form.add$Mnto$Mnform$Mnenvironment.apply2(extra, "value");
+      assertEquals("value", form.lookup$Mnin$Mnform$Mnenvironment.apply1(extra));
+      assertEquals("default", form.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Missing"), "default"));
+      assertEquals(Boolean.TRUE, form.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(extra));
+      assertSame(form.Button4$Click, form.lookup$Mnhandler.apply2("Button4", "Click"));
+      assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.Button4, "Button4", "Click", new Object[0]));
+      assertEquals("4", form.Tiny_DB1.GetValue("AD", null));
+      assertNull(LiveNews.nullValueThunk.apply0());
+
+      assertWrongType(1, () -> form.lookup$Mnin$Mnform$Mnenvironment.apply1("Extra"));
+      assertWrongType(2, () -> form.dispatchEvent.apply4(form.Button4, 4, "Click", new Object[0]));
+      assertThrows(IllegalArgumentException.class, () -> form.is$Mnbound$Mnin$Mnform$Mnenvironment.apply2(extra, extra));
+
+      form.process$Mnexception.apply1(new IllegalStateException("broken"));
+      assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+      form.send$Mnerror.apply1("to the host");
+      assertTrue(ShadowLog.getLogsForTag("RetValManager").get(0).msg.contains("to the host"));
+
+      assertSame(misc.string$To$Symbol("Button1Click"), LiveNews.symbolAppend(new Object[]{misc.string$To$Symbol("Button1"), misc.string$To$Symbol("Click")}));
+   }
+
+   private static void assertWrongType(int position, ThrowingRunnable call) {
+      assertEquals(position, assertThrows(WrongType.class, call).number);
    }
 }
