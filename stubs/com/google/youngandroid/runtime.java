@@ -88,8 +88,6 @@ public class runtime implements Runnable {
       Object[] coerced = coerceAll(args, types);
       try {
          return invoke(lookupComponent(component), method.toString(), coerced);
-      } catch (YailRuntimeError error) {
-         throw error;
       } catch (Throwable thrown) {
          throw new YailRuntimeError("Cannot call " + method + " of " + component + ": " + thrown, "Calling Method");
       }
@@ -133,7 +131,7 @@ public class runtime implements Runnable {
       return component instanceof Symbol ? formEnvironment().get((Symbol) component) : component;
    }
 
-   /** Calls the target's public method of that name and arity; numbers take the parameter's type. */
+   /** Calls the target's public method of that name and arity; numbers become int where it takes an int. */
    private static Object invoke(Object target, String name, Object... args) throws Throwable {
       for (Method method : target.getClass().getMethods()) {
          if (method.getName().equals(name) && method.getParameterCount() == args.length) {
@@ -141,8 +139,6 @@ public class runtime implements Runnable {
             for (int i = 0; i < args.length; i++) {
                if (args[i] instanceof Number && parameters[i] == int.class) {
                   args[i] = ((Number) args[i]).intValue();
-               } else if (args[i] instanceof Number && parameters[i] == double.class) {
-                  args[i] = ((Number) args[i]).doubleValue();
                }
             }
             try {
@@ -176,7 +172,7 @@ public class runtime implements Runnable {
                throw badValue(value, type);
             }
          case "text":
-            if (value == null || value instanceof Boolean) {
+            if (value == null) {
                throw badValue(value, type);
             }
             return value.toString();

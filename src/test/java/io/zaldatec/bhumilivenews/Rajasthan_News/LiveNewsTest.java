@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -76,7 +77,8 @@ public class LiveNewsTest {
 
    @Test
    public void tapOnAChannelOpensWebOnItsAddress() {
-      LiveNews form = start();
+      ActivityController<LiveNews> controller = Robolectric.buildActivity(LiveNews.class).setup();
+      LiveNews form = controller.get();
       form.Button3.getView().performClick();
       this.looper.idleFor(Duration.ofMillis(1499));
       assertNull(shadowOf(form).getNextStartedActivity());
@@ -88,6 +90,12 @@ public class LiveNewsTest {
       assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, web.WebViewer1.getView().getLayoutParams().height);
       web.onBackPressed();
       assertTrue(web.isFinishing());
+
+      // Back in front after Web, LiveNews' own components answer again.
+      controller.pause().resume();
+      form.Button5.getView().performClick();
+      this.looper.idleFor(Duration.ofMillis(1500));
+      assertEquals("https://www.newsstate.com/liveTV", shadowOf(form).getNextStartedActivity().getStringExtra("StartValue"));
    }
 
    @Test
