@@ -15,7 +15,7 @@ public abstract class AndroidViewComponent implements Component {
    protected AndroidViewComponent(ComponentContainer container, View view) {
       this.container = container;
       this.view = view;
-      container.$add(this);
+      container.$layout().addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
    }
 
    public View getView() {

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
@@ -66,8 +67,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
    }
 
    @Override
-   public void $add(AndroidViewComponent component) {
-      this.layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+   public ViewGroup $layout() {
+      return this.layout;
    }
 
    /** Opens the screen of this app by that name, handing it the start value. */

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /** A row that holds the components made in it, in the order that they are made. */
@@ -20,8 +21,8 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
    }
 
    @Override
-   public void $add(AndroidViewComponent component) {
-      this.layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+   public ViewGroup $layout() {
+      return this.layout;
    }
 
    /** 1 left, 2 right, 3 centre. */
