@@ -3,6 +3,7 @@ package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
@@ -11,8 +12,6 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import kawa.standard.Scheme;
@@ -131,25 +130,8 @@ public class runtime implements Runnable {
       return component instanceof Symbol ? formEnvironment().get((Symbol) component) : component;
    }
 
-   /** Calls the target's public method of that name and arity; numbers become int where it takes an int. */
    private static Object invoke(Object target, String name, Object... args) throws Throwable {
-      for (Method method : target.getClass().getMethods()) {
-         if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-            Class<?>[] parameters = method.getParameterTypes();
-            for (int i = 0; i < args.length; i++) {
-               if (args[i] instanceof Number && parameters[i] == int.class) {
-                  args[i] = ((Number) args[i]).intValue();
-               }
-            }
-            try {
-               Object result = method.invoke(target, args);
-               return method.getReturnType() == void.class ? Values.empty : result;
-            } catch (InvocationTargetException e) {
-               throw e.getCause();
-            }
-         }
-      }
-      throw new NoSuchMethodException(target.getClass().getName() + "." + name);
+      return ((Procedure) GetNamedPart.getNamedPart.apply2(target, name)).applyN(args);
    }
 
    private static Object[] coerceAll(LList args, LList types) {

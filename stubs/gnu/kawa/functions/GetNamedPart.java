@@ -2,11 +2,15 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
+import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class GetNamedPart {
-   /** (object:name): the procedure that calls the object's public method of that name. */
+   /**
+    * (object:name): the procedure that calls the object's public method of that name and arity;
+    * numbers become int where it takes an int, and a void method gives no values.
+    */
    public static final Procedure getNamedPart = new Procedure() {
       @Override
       public Object applyN(Object[] args) {
@@ -17,8 +21,15 @@ public class GetNamedPart {
             public Object applyN(Object[] callArgs) throws Throwable {
                for (Method method : object.getClass().getMethods()) {
                   if (method.getName().equals(name) && method.getParameterCount() == callArgs.length) {
+                     Class<?>[] parameters = method.getParameterTypes();
+                     for (int i = 0; i < callArgs.length; i++) {
+                        if (callArgs[i] instanceof Number && parameters[i] == int.class) {
+                           callArgs[i] = ((Number) callArgs[i]).intValue();
+                        }
+                     }
                      try {
-                        return method.invoke(object, callArgs);
+                        Object result = method.invoke(object, callArgs);
+                        return method.getReturnType() == void.class ? Values.empty : result;
                      } catch (InvocationTargetException e) {
                         throw e.getCause();
                      }
