@@ -1,7 +1,7 @@
 // Stand-in for the component library's ComponentContainer, written from this project's callers.
 package com.google.appinventor.components.runtime;
 
-import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /** What components are made in: a screen or an arrangement. */
 public interface ComponentContainer {
@@ -9,5 +9,5 @@ public interface ComponentContainer {
    Form $form();
 
    /** Where the views of the components made in this container are laid out, in order. */
-   ViewGroup $layout();
+   LinearLayout $layout();
 }

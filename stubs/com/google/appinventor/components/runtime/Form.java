@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
@@ -67,7 +66,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
    }
 
    @Override
-   public ViewGroup $layout() {
+   public LinearLayout $layout() {
       return this.layout;
    }
 

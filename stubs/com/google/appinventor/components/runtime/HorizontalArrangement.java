@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /** A row that holds the components made in it, in the order that they are made. */
@@ -21,7 +20,7 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
    }
 
    @Override
-   public ViewGroup $layout() {
+   public LinearLayout $layout() {
       return this.layout;
    }
 

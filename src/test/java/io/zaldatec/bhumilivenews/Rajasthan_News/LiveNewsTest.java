@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -47,6 +49,7 @@ public class LiveNewsTest {
    }
 
    @Test
+   @Config(qualifiers = "w360dp-h640dp")
    public void startBuildsTheScreen() {
       LiveNews form = start();
       assertNotNull(form.Tiny_DB1);
@@ -58,6 +61,23 @@ public class LiveNewsTest {
          assertTrue(button.getView().getBackground() instanceof BitmapDrawable);
          assertEquals(150, button.getView().getLayoutParams().width);
       }
+      // On a phone's screen the five channels are wholly visible, in their rows.
+      this.looper.idle();
+      int[][] at = new int[5][];
+      int i = 0;
+      for (AndroidViewComponent button : new AndroidViewComponent[]{form.Button1, form.Button2, form.Button5, form.Button3, form.Button4}) {
+         Rect visible = new Rect();
+         assertTrue(button.getView().getGlobalVisibleRect(visible));
+         assertEquals(150, visible.width());
+         assertEquals(150, visible.height());
+         at[i++] = new int[]{visible.left, visible.top};
+      }
+      assertTrue(at[0][0] + 150 <= at[1][0]);
+      assertEquals(at[0][1], at[1][1]);
+      assertTrue(at[1][1] + 150 <= at[2][1]);
+      assertTrue(at[2][1] + 150 <= at[3][1]);
+      assertTrue(at[3][0] + 150 <= at[4][0]);
+      assertEquals(at[3][1], at[4][1]);
       assertEquals("LiveNews", form.getTitle().toString());
       assertFalse(form.getActionBar().isShowing());
       assertTrue((form.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
@@ -87,7 +107,11 @@ public class LiveNewsTest {
       assertEquals(Web.class.getName(), intent.getComponent().getClassName());
       Web web = Robolectric.buildActivity(Web.class, intent).setup().get();
       assertEquals("http://zeenews.india.com/hindi/live-tv", shadowOf((android.webkit.WebView) web.WebViewer1.getView()).getLastLoadedUrl());
-      assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, web.WebViewer1.getView().getLayoutParams().height);
+      this.looper.idle();
+      android.view.View screen = (android.view.View) web.WebViewer1.getView().getParent();
+      assertTrue(screen.getMeasuredHeight() > 0);
+      assertEquals(screen.getMeasuredHeight(), web.WebViewer1.getView().getMeasuredHeight());
+      assertEquals(screen.getMeasuredWidth(), web.WebViewer1.getView().getMeasuredWidth());
       web.onBackPressed();
       assertTrue(web.isFinishing());
 
