@@ -63,21 +63,20 @@ public class LiveNewsTest {
       }
       // On a phone's screen the five channels are wholly visible, in their rows.
       this.looper.idle();
-      int[][] at = new int[5][];
-      int i = 0;
-      for (AndroidViewComponent button : new AndroidViewComponent[]{form.Button1, form.Button2, form.Button5, form.Button3, form.Button4}) {
-         Rect visible = new Rect();
-         assertTrue(button.getView().getGlobalVisibleRect(visible));
-         assertEquals(150, visible.width());
-         assertEquals(150, visible.height());
-         at[i++] = new int[]{visible.left, visible.top};
+      AndroidViewComponent[] inOrder = {form.Button1, form.Button2, form.Button5, form.Button3, form.Button4};
+      Rect[] at = new Rect[inOrder.length];
+      for (int i = 0; i < inOrder.length; i++) {
+         at[i] = new Rect();
+         assertTrue(inOrder[i].getView().getGlobalVisibleRect(at[i]));
+         assertEquals(150, at[i].width());
+         assertEquals(150, at[i].height());
       }
-      assertTrue(at[0][0] + 150 <= at[1][0]);
-      assertEquals(at[0][1], at[1][1]);
-      assertTrue(at[1][1] + 150 <= at[2][1]);
-      assertTrue(at[2][1] + 150 <= at[3][1]);
-      assertTrue(at[3][0] + 150 <= at[4][0]);
-      assertEquals(at[3][1], at[4][1]);
+      assertTrue(at[0].right <= at[1].left);
+      assertEquals(at[0].top, at[1].top);
+      assertTrue(at[1].bottom <= at[2].top);
+      assertTrue(at[2].bottom <= at[3].top);
+      assertTrue(at[3].right <= at[4].left);
+      assertEquals(at[3].top, at[4].top);
       assertEquals("LiveNews", form.getTitle().toString());
       assertFalse(form.getActionBar().isShowing());
       assertTrue((form.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
