@@ -11,7 +11,8 @@ import android.widget.LinearLayout;
 
 /**
  * A screen of the app: an activity that lays its components out in a column. On create it becomes
- * the active form and builds itself with $define; it is the active form again on each resume.
+ * the active form and builds itself with $define; it is the active form again on each resume, and
+ * no longer once it pauses.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
    private static final String START_VALUE = "StartValue";
@@ -36,6 +37,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
    protected void onResume() {
       super.onResume();
       activeForm = this;
+   }
+
+   @Override
+   protected void onPause() {
+      super.onPause();
+      if (activeForm == this) {
+         activeForm = null;
+      }
    }
 
    /** Makes the screen's components and sets their properties. */

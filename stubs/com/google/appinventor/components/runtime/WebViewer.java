@@ -2,11 +2,13 @@
 package com.google.appinventor.components.runtime;
 
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
-/** Shows web pages. */
+/** Shows web pages; the pages that they lead to open in the same view. */
 public class WebViewer extends AndroidViewComponent {
    public WebViewer(ComponentContainer container) {
       super(container, new WebView(container.$form()));
+      ((WebView) getView()).setWebViewClient(new WebViewClient());
    }
 
    public void GoToUrl(String url) {

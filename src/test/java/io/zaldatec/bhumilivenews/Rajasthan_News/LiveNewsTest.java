@@ -105,7 +105,10 @@ public class LiveNewsTest {
       Intent intent = shadowOf(form).getNextStartedActivity();
       assertEquals(Web.class.getName(), intent.getComponent().getClassName());
       Web web = Robolectric.buildActivity(Web.class, intent).setup().get();
-      assertEquals("http://zeenews.india.com/hindi/live-tv", shadowOf((android.webkit.WebView) web.WebViewer1.getView()).getLastLoadedUrl());
+      android.webkit.WebView page = (android.webkit.WebView) web.WebViewer1.getView();
+      assertEquals("http://zeenews.india.com/hindi/live-tv", shadowOf(page).getLastLoadedUrl());
+      // A redirect or a link stays in the web view rather than leaving for another app.
+      assertFalse(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://zeenews.india.com/hindi/live-tv"));
       this.looper.idle();
       android.view.View screen = (android.view.View) web.WebViewer1.getView().getParent();
       assertTrue(screen.getMeasuredHeight() > 0);
@@ -123,7 +126,8 @@ public class LiveNewsTest {
 
    @Test
    public void timerOpensOneScreenAndOnlyForAStoredChannel() {
-      LiveNews form = start();
+      ActivityController<LiveNews> controller = Robolectric.buildActivity(LiveNews.class).setup();
+      LiveNews form = controller.get();
       form.Clock1.TimerEnabled(true);
       this.looper.idleFor(Duration.ofSeconds(5));
       assertNull(shadowOf(form).getNextStartedActivity());
@@ -133,6 +137,13 @@ public class LiveNewsTest {
       form.Button1.getView().performClick();
       this.looper.idleFor(Duration.ofSeconds(10));
       assertEquals("https://hindi.news18.com/livetv/news18-rajasthan/", shadowOf(form).getNextStartedActivity().getStringExtra("StartValue"));
+      assertNull(shadowOf(form).getNextStartedActivity());
+
+      // Closed by Back before the timer fires, LiveNews opens no screen.
+      form.Button2.getView().performClick();
+      form.onBackPressed();
+      controller.pause().stop().destroy();
+      this.looper.idleFor(Duration.ofSeconds(5));
       assertNull(shadowOf(form).getNextStartedActivity());
    }
 
