@@ -341,7 +341,6 @@ public class LiveNews$frame extends ModuleBody {
                     return Values.empty;
                 case 3: {
                     Symbol symbol;
-                    LiveNews news = this.$main;
                     try {
                         // A failed cast becomes WrongType, naming the Scheme procedure and the
                         // 1-based position of the bad argument (1 here). This matches what match1
@@ -350,11 +349,10 @@ public class LiveNews$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
-                    return news.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 5: {
                     Symbol symbol;
-                    LiveNews news = this.$main;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
@@ -362,7 +360,7 @@ public class LiveNews$frame extends ModuleBody {
                     }
                     // Java booleans are boxed to Boolean.TRUE or Boolean.FALSE, which Kawa treats
                     // as Scheme #t and #f.
-                    return news.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 10:
                     this.$main.addToFormDoAfterCreation(value1);
@@ -444,32 +442,29 @@ public class LiveNews$frame extends ModuleBody {
             Symbol symbol;
             switch (methodPointer.selector) {
                 case 2: {
-                    LiveNews news = this.$main;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, value1);
                     }
-                    news.addToFormEnvironment(symbol, value2);
+                    this.$main.addToFormEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 case 3: {
-                    LiveNews news = this.$main;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
-                    return news.lookupInFormEnvironment(symbol, value2);
+                    return this.$main.lookupInFormEnvironment(symbol, value2);
                 }
                 case 6: {
-                    LiveNews news = this.$main;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                     }
-                    news.addToGlobalVarEnvironment(symbol, value2);
+                    this.$main.addToGlobalVarEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 case 7:
@@ -559,7 +554,6 @@ public class LiveNews$frame extends ModuleBody {
                     this.$main.addToComponents(value1, value2, value3, value4);
                     return Values.empty;
                 case 13: {
-                    LiveNews news = this.$main;
                     try {
                         component = (Component) value1;
                     } catch (ClassCastException e) {
@@ -582,7 +576,7 @@ public class LiveNews$frame extends ModuleBody {
                     }
                     // The boolean from dispatchEvent is returned to Scheme as Boolean.TRUE or
                     // Boolean.FALSE.
-                    return news.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 default:
                     return super.apply4(methodPointer, value1, value2, value3, value4);

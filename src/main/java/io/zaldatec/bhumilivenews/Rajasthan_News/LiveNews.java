@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -581,8 +580,7 @@ public class LiveNews extends Form implements Runnable {
     * an unbound one.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -757,7 +755,6 @@ public class LiveNews extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
 
@@ -792,7 +789,6 @@ public class LiveNews extends Form implements Runnable {
             // Apply each component's designer properties.
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Components registered with Boolean.FALSE in place of a thunk have no designer
                // properties. Examples are EnhanceConnector1, Notifier1 and Tiny_DB1.
@@ -806,7 +802,6 @@ public class LiveNews extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
@@ -825,12 +820,8 @@ public class LiveNews extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
          while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -840,7 +831,7 @@ public class LiveNews extends Form implements Runnable {
          }
 
          // Names were prepended, so reversing restores argument order before appending.
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          return misc.string$To$Symbol((CharSequence) joined);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
@@ -1289,9 +1280,7 @@ public class LiveNews extends Form implements Runnable {
          SYM_SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
          SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
          SYM_SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-         int[] colorWords = new int[2];
-         colorWords[0] = -3276674;
-         PRIMARY_COLOR_DARK_VALUE = IntNum.make(colorWords);
+         PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[]{-3276674, 0});
          SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
          SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
          SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -1331,9 +1320,8 @@ public class LiveNews extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
       // An anonymous zero-argument thunk that yields null. The source-location property is only
       // used for error reporting.
-      ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime5376802232283770534.scm:553");
-      nullValueThunk = nullThunk;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime5376802232283770534.scm:553");
       // Selector numbers are distinct across all ModuleMethods built here. Each one picks a
       // different body.
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
