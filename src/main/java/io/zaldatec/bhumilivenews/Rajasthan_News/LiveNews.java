@@ -171,7 +171,7 @@ public class LiveNews extends Form implements Runnable {
    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
    static final FString HA2_TYPE_REPL;
    static final FString SPACE2_TYPE_DESC;
-   static final IntNum HEIGHT_NEG_1002_B;
+   static final IntNum HEIGHT_2_PERCENT_B;
    static final SimpleSymbol SYM_SPACE2;
    static final FString SPACE2_TYPE_REPL;
    static final SimpleSymbol SYM_BUTTON5_CLICK;
@@ -179,7 +179,7 @@ public class LiveNews extends Form implements Runnable {
    static final SimpleSymbol SYM_BUTTON5;
    static final FString BUTTON5_TYPE_REPL;
    static final FString SPACE4_TYPE_DESC;
-   static final IntNum HEIGHT_NEG_1002_A;
+   static final IntNum HEIGHT_2_PERCENT_A;
    static final SimpleSymbol SYM_SPACE4;
    static final FString SPACE4_TYPE_REPL;
    static final FString SPACE7_TYPE_DESC;
@@ -210,14 +210,14 @@ public class LiveNews extends Form implements Runnable {
    static final SimpleSymbol SYM_SPACE8;
    static final FString SPACE8_TYPE_REPL;
    static final FString HA1_TYPE_DESC;
-   static final IntNum NEG_TWO;
+   static final IntNum FILL_PARENT;
    static final SimpleSymbol SYM_WIDTH;
    static final IntNum ALIGN_VERTICAL_VALUE;
    static final SimpleSymbol SYM_ALIGN_VERTICAL;
    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
    static final FString HA1_TYPE_REPL;
    static final FString SPACE1_TYPE_DESC;
-   static final IntNum HEIGHT_NEG_1004;
+   static final IntNum HEIGHT_4_PERCENT;
    static final SimpleSymbol SYM_HEIGHT;
    static final SimpleSymbol SYM_SPACE1;
    static final FString SPACE1_TYPE_REPL;
@@ -865,31 +865,31 @@ public class LiveNews extends Form implements Runnable {
    }
 
    static Object space1ReplBody() {
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, HEIGHT_NEG_1004, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, HEIGHT_4_PERCENT, SYM_NUMBER);
    }
 
    static Object space1DescBody() {
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, HEIGHT_NEG_1004, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, HEIGHT_4_PERCENT, SYM_NUMBER);
    }
 
    static Object ha1ReplBody() {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object ha1DescBody() {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object space8ReplBody() {
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE8, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE8, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object space8DescBody() {
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE8, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE8, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object button1ReplBody() {
@@ -921,11 +921,11 @@ public class LiveNews extends Form implements Runnable {
    }
 
    static Object space9ReplBody() {
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE9, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE9, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object space9DescBody() {
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE9, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE9, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object button2ReplBody() {
@@ -953,21 +953,21 @@ public class LiveNews extends Form implements Runnable {
    }
 
    static Object space7ReplBody() {
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE7, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE7, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object space7DescBody() {
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE7, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE7, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object space4ReplBody() {
-      runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, HEIGHT_NEG_1002_A, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, HEIGHT_2_PERCENT_A, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object space4DescBody() {
-      runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, HEIGHT_NEG_1002_A, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, HEIGHT_2_PERCENT_A, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object button5ReplBody() {
@@ -994,33 +994,33 @@ public class LiveNews extends Form implements Runnable {
    }
 
    static Object space2ReplBody() {
-      runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, HEIGHT_NEG_1002_B, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, HEIGHT_2_PERCENT_B, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object space2DescBody() {
-      runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, HEIGHT_NEG_1002_B, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, HEIGHT_2_PERCENT_B, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object ha2ReplBody() {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object ha2DescBody() {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object space10ReplBody() {
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE10, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE10, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object space10DescBody() {
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE10, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE10, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object button3ReplBody() {
@@ -1047,11 +1047,11 @@ public class LiveNews extends Form implements Runnable {
    }
 
    static Object space11ReplBody() {
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE11, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE11, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object space11DescBody() {
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE11, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE11, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object button4ReplBody() {
@@ -1078,19 +1078,19 @@ public class LiveNews extends Form implements Runnable {
    }
 
    static Object space12ReplBody() {
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE12, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE12, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object space12DescBody() {
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE12, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE12, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object space6ReplBody() {
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, NEG_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
    }
 
    static Object space6DescBody() {
-      return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, NEG_TWO, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
    }
 
    /**
@@ -1219,7 +1219,8 @@ public class LiveNews extends Form implements Runnable {
          SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
          HA2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SPACE2_TYPE_DESC = new FString("com.google.appinventor.components.runtime.SpaceView");
-         HEIGHT_NEG_1002_B = IntNum.make(-1002);
+         // A size of -1000 - n is n percent of the screen; -2 fills the parent.
+         HEIGHT_2_PERCENT_B = IntNum.make(-1002);
          SYM_SPACE2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
          SPACE2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
          SYM_BUTTON5_CLICK = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
@@ -1228,7 +1229,7 @@ public class LiveNews extends Form implements Runnable {
          SYM_BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
          BUTTON5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          SPACE4_TYPE_DESC = new FString("com.google.appinventor.components.runtime.SpaceView");
-         HEIGHT_NEG_1002_A = IntNum.make(-1002);
+         HEIGHT_2_PERCENT_A = IntNum.make(-1002);
          SYM_SPACE4 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
          SPACE4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
          SPACE7_TYPE_DESC = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1262,14 +1263,14 @@ public class LiveNews extends Form implements Runnable {
          SYM_SPACE8 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
          SPACE8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
          HA1_TYPE_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         NEG_TWO = IntNum.make(-2);
+         FILL_PARENT = IntNum.make(-2);
          SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          ALIGN_VERTICAL_VALUE = IntNum.make(2);
          SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
          SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
          HA1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SPACE1_TYPE_DESC = new FString("com.google.appinventor.components.runtime.SpaceView");
-         HEIGHT_NEG_1004 = IntNum.make(-1004);
+         HEIGHT_4_PERCENT = IntNum.make(-1004);
          SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
          SYM_SPACE1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
          SPACE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
